@@ -1,0 +1,5 @@
+// appcompat-v7 stand-in: a plain Activity.
+package android.support.v7.app;
+
+public class AppCompatActivity extends android.app.Activity {
+}

@@ -1,0 +1,14 @@
+// AdMob stand-in: a banner that keeps its request.
+package com.google.android.gms.ads;
+
+public class AdView extends android.view.View {
+    public AdRequest request;
+
+    public AdView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        request = adRequest;
+    }
+}
