@@ -50,7 +50,7 @@ private Context context=this;
 
         } else {
             Dialog dialog = new Dialog(context);
-            dialog.setContentView(R.layout.activity_main);
+            dialog.setContentView(new android.widget.Space(context));
             dialog.setTitle(":) Network not avaialble Try agin later");
             dialog.show();
 

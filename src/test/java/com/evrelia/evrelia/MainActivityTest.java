@@ -38,6 +38,7 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
         start();
         assertEquals(":) Network not avaialble Try agin later", shadowOf(ShadowDialog.getLatestDialog()).getTitle());
+        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.v1));
         click(0, 0);
         assertEquals("https://www.Google.com", p1.getLastLoadedUrl());
         assertNull(p2.getLastLoadedUrl());

@@ -1,4 +1,4 @@
-// AdMob stand-in: a banner that keeps its request.
+// AdMob stand-in.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {
