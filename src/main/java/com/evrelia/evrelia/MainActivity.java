@@ -25,8 +25,8 @@ private Context context=this;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        wb1 = (WebView) findViewById(R.id.v1);
-        wb2 = (WebView) findViewById(R.id.v2);
+        wb1 = findViewById(R.id.v1);
+        wb2 = findViewById(R.id.v2);
         wb1.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps clicked links loading inside this view instead of opening an
         // external browser.
@@ -40,7 +40,7 @@ private Context context=this;
         // and the views stay empty until home is pressed.
         if (nf != null && nf.isConnected()) {
             MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
