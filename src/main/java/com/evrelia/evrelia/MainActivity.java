@@ -9,6 +9,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Space;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -50,7 +51,7 @@ private Context context=this;
 
         } else {
             Dialog dialog = new Dialog(context);
-            dialog.setContentView(new android.widget.Space(context));
+            dialog.setContentView(new Space(context));
             dialog.setTitle(":) Network not avaialble Try agin later");
             dialog.show();
 
